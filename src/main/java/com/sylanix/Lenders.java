@@ -1,0 +1,6 @@
+package com.sylanix;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Lenders extends AppCompatActivity {
+}
