@@ -18,8 +18,8 @@ public class Loan_Confirmation_Code extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 EditText e1 = findViewById(R.id.editText1);
-                String valid = e1.getText().toString();
-                if (valid.length()==0) {
+                String code = e1.getText().toString();
+                if (code.length()==0) {
                     Toast.makeText(getApplicationContext(), "Enter correct confirmation code", Toast.LENGTH_SHORT).show();
                 }
                 else{

@@ -18,8 +18,8 @@ public class Signup_Page extends AppCompatActivity {
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 EditText e1 = findViewById(R.id.confirmPassword);
-                String valid = e1.getText().toString();
-                if (valid.length()==0) {
+                String confirmPassword = e1.getText().toString();
+                if (confirmPassword.length()==0) {
                     Toast.makeText(getApplicationContext(), "Ensure You Fill All The Required Fields In The Form", Toast.LENGTH_SHORT).show();
                 }
                 else{
